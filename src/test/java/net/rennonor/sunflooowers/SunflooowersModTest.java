@@ -8,6 +8,7 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.GameStandIn;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.rennonor.sunflooowers.init.*;
 import org.junit.Test;
 
 public class SunflooowersModTest {
@@ -17,5 +18,7 @@ public class SunflooowersModTest {
 		assertEquals(List.of(SUNFLOWERSEED.get(), SUNFLOWERSEEDCOOKED.get(), OILBOTTLE.get()),
 				bus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.FOOD_AND_DRINKS)).entries);
 		assertEquals(List.of(), bus.post(new BuildCreativeModeTabContentsEvent(new Object())).entries);
+		assertNotNull(SunflooowersModBlocks.OILBLOCK.get());
+		assertNotNull(SunflooowersModParticleTypes.SUNFLOWERLEAF.get());
 	}
 }
