@@ -12,9 +12,9 @@ public class oil_blockAnimation {
      */
     public static final AnimationDefinition slippery = AnimationDefinition.Builder.withLength(3.5833F)
             .addAnimation("bone", new AnimationChannel(AnimationChannel.Targets.SCALE,
-                    new Keyframe(0.0F, KeyframeAnimations.scaleVec(1.0D, 0.0D, 1.0D),
+                    new Keyframe(0.0F, KeyframeAnimations.scaleVec(1.0F, 0.0F, 1.0F),
                             AnimationChannel.Interpolations.CATMULLROM),
-                    new Keyframe(3.5417F, KeyframeAnimations.scaleVec(1.0D, 1.600000023841858D, 1.0D),
+                    new Keyframe(3.5417F, KeyframeAnimations.scaleVec(1.0F, 1.6F, 1.0F),
                             AnimationChannel.Interpolations.CATMULLROM)))
             .build();
 }
